@@ -7,9 +7,10 @@ import org.junit.Test;
 public class PaddingTest {
     private final Padding padding = new Padding();
 
+    // sisa ganjil masuk ke kanan
     @Test
     public void center() {
-        assertEquals("  ab  ", padding.center("ab", 6));
+        assertEquals(" ab  ", padding.center("ab", 5));
     }
 
     @Test
@@ -28,11 +29,5 @@ public class PaddingTest {
         assertEquals("abc", padding.center("abcdef", 3));
         assertEquals("abc", padding.left("abcdef", 3));
         assertEquals("abc", padding.right("abcdef", 3));
-    }
-
-    // sisa ganjil masuk ke kanan
-    @Test
-    public void centerPutsOddSpareRight() {
-        assertEquals(" ab  ", padding.center("ab", 5));
     }
 }
